@@ -34,7 +34,10 @@ public class LuxblockBlock extends LuxmodModElements.ModElement {
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 100f).func_200951_a(0)
 					.harvestLevel(2).harvestTool(ToolType.PICKAXE));
 			setRegistryName("luxblock");
-		}@Override
+		}
+
+		// Drops the block itself when the loot table yields nothing
+		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

@@ -4,48 +4,40 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.luxmod.LuxmodModElements;
+import net.mcreator.luxmod.itemgroup.LuxModItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.storage.loot.LootContext;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @LuxmodModElements.ModElement.Tag
-public class LuxblockBlock extends LuxmodModElements.ModElement {
-	@ObjectHolder("luxmod:luxblock")
-	public static final Block block = null;
-
-	public LuxblockBlock(LuxmodModElements instance) {
-		super(instance, 3);
+public class LuxoreBlock extends LuxmodModElements.ModElement {
+	@ObjectHolder("luxmod:luxore") public static final Block block = null;
+	public LuxoreBlock(LuxmodModElements instance) {
+		super(instance, 2);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(LuxModItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
-
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 100f)
-					.func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
-			setRegistryName("luxblock");
-		}
-
-		// Drops the block itself when the loot table yields nothing
-		@Override
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185852_e).func_200948_a(3f, 3f).func_200951_a(0));
+			setRegistryName("luxore");
+		}@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

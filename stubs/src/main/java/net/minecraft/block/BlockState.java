@@ -1,0 +1,10 @@
+// Minecraft stand-in
+package net.minecraft.block;
+
+import net.minecraft.block.material.*;
+
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Material func_185904_a() { return block.properties.material; }
+}

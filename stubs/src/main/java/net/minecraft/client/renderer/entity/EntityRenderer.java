@@ -1,0 +1,9 @@
+// Minecraft stand-in: a renderer only names its texture here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.*;
+import net.minecraft.util.*;
+
+public abstract class EntityRenderer {
+	public abstract ResourceLocation func_110775_a(Entity entity);
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in: an attribute's value, with no modifiers.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+	double func_111126_e();
+}

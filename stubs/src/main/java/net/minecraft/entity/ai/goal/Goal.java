@@ -1,0 +1,4 @@
+// Minecraft stand-in: goals are kept, not run.
+package net.minecraft.entity.ai.goal;
+
+public abstract class Goal {}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.item;
+
+import net.minecraft.util.*;
+
+public class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+	public ItemStack(IItemProvider item, int count) { this.item = item == null ? null : item.func_199767_j(); this.count = count; }
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+}

@@ -1,0 +1,11 @@
+// Forge stand-in: the mod's event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.*;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final EventBus modEventBus = new EventBus();
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public EventBus getModEventBus() { return modEventBus; }
+}
