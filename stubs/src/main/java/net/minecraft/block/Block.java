@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps the properties that the mod sets; sound and light are not kept.
+// Minecraft stand-in: it keeps no sound or light.
 package net.minecraft.block;
 
 import java.util.*;

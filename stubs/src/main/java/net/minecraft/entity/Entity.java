@@ -1,4 +1,4 @@
-// Minecraft stand-in: it stays where it was made and plays no sound.
+// Minecraft stand-in: it plays no sound.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.*;

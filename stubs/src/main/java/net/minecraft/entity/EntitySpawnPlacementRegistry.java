@@ -1,4 +1,4 @@
-// Minecraft stand-in: where each type may spawn.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class EntitySpawnPlacementRegistry {
 	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) { REGISTRY.put(type, predicate); }
-	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
 		return predicate == null || predicate.test(type, world, reason, pos, random);

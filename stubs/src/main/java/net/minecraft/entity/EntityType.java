@@ -1,4 +1,4 @@
-// Minecraft stand-in: it makes its entities with the factory it was built with.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: attributes, health, death drops, effects and equipment.
+// Minecraft stand-in
 package net.minecraft.entity;
 
 import java.util.*;
@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	public IAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
 	public AbstractAttributeMap func_110140_aT() { return attributes; }
 	public float func_110143_aJ() { return health; }
-	// Takes the damage; at no health left the entity dies and drops its special items
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -38,7 +37,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {}
 	public boolean func_195064_c(EffectInstance effect) { effects.put(effect.func_188419_a(), effect); return true; }
-	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) { equipment.put(slot, stack); }
 	public ItemStack func_184582_a(EquipmentSlotType slot) { return equipment.getOrDefault(slot, ItemStack.field_190927_a); }

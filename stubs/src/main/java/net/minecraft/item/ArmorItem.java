@@ -1,4 +1,4 @@
-// Minecraft stand-in: durability, protection and repair material from the material, by slot.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import net.minecraft.inventory.*;

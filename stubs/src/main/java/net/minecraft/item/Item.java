@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps the properties that the mod sets.
+// Minecraft stand-in
 package net.minecraft.item;
 
 import java.util.*;

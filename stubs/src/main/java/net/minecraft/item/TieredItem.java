@@ -1,4 +1,4 @@
-// Minecraft stand-in: durability and repair material from the tier.
+// Minecraft stand-in
 package net.minecraft.item;
 
 public class TieredItem extends Item {

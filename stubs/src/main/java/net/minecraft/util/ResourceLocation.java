@@ -1,4 +1,4 @@
-// Minecraft stand-in: a "namespace:path" name, "minecraft" when no namespace is given.
+// Minecraft stand-in
 package net.minecraft.util;
 
 public class ResourceLocation {

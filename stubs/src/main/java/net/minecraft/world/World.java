@@ -1,4 +1,4 @@
-// Minecraft stand-in: it only keeps the entities added to it.
+// Minecraft stand-in
 package net.minecraft.world;
 
 import java.util.*;

@@ -1,5 +1,4 @@
-// Forge stand-in: it calls the @SubscribeEvent methods of the objects registered on it that take
-// the event, and a generic event's only where the method's type argument is the event's type.
+// Forge stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -19,9 +18,7 @@ public class EventBus {
 					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 	}
 	private static boolean takes(Type parameter, Event event) {
-		if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
-			return true;
-		Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-		return (argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument) == ((GenericEvent<?>) event).getGenericType();
+		return !(event instanceof GenericEvent && parameter instanceof ParameterizedType) || ((ParameterizedType) parameter).getActualTypeArguments()[0]
+				.getTypeName().replaceAll("<.*", "").equals(((GenericEvent<?>) event).getGenericType().getName());
 	}
 }

@@ -1,4 +1,4 @@
-// Forge stand-in: the scan data of the loaded mod.
+// Forge stand-in
 package net.minecraftforge.fml;
 
 import java.util.*;

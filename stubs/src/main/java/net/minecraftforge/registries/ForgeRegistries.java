@@ -1,4 +1,4 @@
-// Forge stand-in: the game's registries, with a few plain biomes as the game registers them.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.block.*;

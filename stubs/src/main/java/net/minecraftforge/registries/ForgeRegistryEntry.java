@@ -1,4 +1,4 @@
-// Forge stand-in: a name without "modid:" takes the namespace of the mod being loaded.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import net.minecraft.util.*;
@@ -7,7 +7,6 @@ import net.minecraftforge.fml.*;
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.contains(":") ? name : ModLoader.activeNamespace + ":" + name)); }
-	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;

@@ -1,4 +1,4 @@
-// Forge stand-in: an interface there; here the registry itself, its entries by name.
+// Forge stand-in: here the registry itself, not an interface.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -10,7 +10,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<V>> {
 	IForgeRegistry(Class<?> type) { this.type = type; }
 	public Class<?> getRegistrySuperType() { return type; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
-	@SuppressWarnings("unchecked")
 	public void registerAll(V... values) {
 		for (V value : values)
 			register(value);

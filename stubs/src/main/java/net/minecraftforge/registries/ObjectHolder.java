@@ -1,4 +1,4 @@
-// Forge stand-in: the loader fills the static fields so marked with the registered object of that name.
+// Forge stand-in
 package net.minecraftforge.registries;
 
 import java.lang.annotation.*;

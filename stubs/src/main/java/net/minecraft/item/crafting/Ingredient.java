@@ -1,4 +1,4 @@
-// Minecraft stand-in: matches the stacks of the items it was made from.
+// Minecraft stand-in
 package net.minecraft.item.crafting;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: its spawn lists only.
+// Minecraft stand-in
 package net.minecraft.world.biome;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the stand-in runs as the client, so it loads everything marked.
+// Forge stand-in
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

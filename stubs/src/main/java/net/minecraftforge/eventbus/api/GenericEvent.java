@@ -1,4 +1,4 @@
-// Forge stand-in: an event for one type, such as the registry events.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
 public class GenericEvent<T> extends Event {

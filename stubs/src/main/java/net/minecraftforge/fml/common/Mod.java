@@ -1,4 +1,4 @@
-// Forge stand-in: marks the class that the loader creates.
+// Forge stand-in
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the mod's event bus.
+// Forge stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.*;

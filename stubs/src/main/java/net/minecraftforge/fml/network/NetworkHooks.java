@@ -1,4 +1,4 @@
-// Forge stand-in: the stand-in has no network.
+// Forge stand-in
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the annotations found in a mod's classes, on a class or on a field (memberName).
+// Forge stand-in
 package net.minecraftforge.forgespi.language;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps its layers and draws nothing.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

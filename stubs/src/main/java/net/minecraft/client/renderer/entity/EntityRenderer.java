@@ -1,4 +1,4 @@
-// Minecraft stand-in: a renderer only names its texture here.
+// Minecraft stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.*;

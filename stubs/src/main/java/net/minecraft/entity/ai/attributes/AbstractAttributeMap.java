@@ -1,4 +1,4 @@
-// Minecraft stand-in: the attributes an entity has.
+// Minecraft stand-in
 package net.minecraft.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: an attribute's value, with no modifiers.
+// Minecraft stand-in
 package net.minecraft.entity.ai.attributes;
 
 public interface IAttributeInstance {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: goals are kept, not run.
+// Minecraft stand-in
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {}

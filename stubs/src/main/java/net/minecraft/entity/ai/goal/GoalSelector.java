@@ -1,4 +1,4 @@
-// Minecraft stand-in: it keeps the goals added to it.
+// Minecraft stand-in
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Forge stand-in: the client creates the renderers from the factories registered here.
+// Forge stand-in
 package net.minecraftforge.fml.client.registry;
 
 import java.util.*;
